@@ -1700,7 +1700,7 @@ public class Screen1 extends com.google.appinventor.components.runtime.Form impl
 
   /**
    * id is compared with the numbers given to AddItem in addBottomNavigationItems: 1 plays, 2
-   * pauses, 3 sets volume 50 and 4 sets volume 1. Item 0 has no branch, and title is ignored.
+   * pauses, 3 sets volume 50 and 4 sets volume 0. Item 0 has no branch, and title is ignored.
    */
   public Object Bottom_Navigation1$ItemSelected(Object id, Object title) throws Throwable {
     Object sanitizedId = runtime.sanitizeComponentData(id);
@@ -1734,9 +1734,9 @@ public class Screen1 extends com.google.appinventor.components.runtime.Form impl
     if (sanitizedId instanceof Package) {
       sanitizedId = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(ID_VAR), " is not bound in the current context"}), "Unbound Variable");
     }
-    // Mute sets the volume to 1, not 0. Only this last comparison decides the return value.
+    // Mute sets the volume to 0. Only this last comparison decides the return value.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedId, FOUR), MUTE_COMPARE_POS, "=") != Boolean.FALSE
-        ? runtime.setAndCoerceProperty$Ex(PLAYER1_SYM, VOLUME_PROP, ONE, TYPE_NUMBER) : Values.empty;
+        ? runtime.setAndCoerceProperty$Ex(PLAYER1_SYM, VOLUME_PROP, ZERO, TYPE_NUMBER) : Values.empty;
   }
 
   /**
@@ -1768,7 +1768,7 @@ public class Screen1 extends com.google.appinventor.components.runtime.Form impl
       clickResult = runtime.callComponentMethod(SHARING1_SYM, SHARE_MESSAGE_METHOD,
           LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list3("Merci de partager notre application",
-          "https://play.google.com/store/apps/details?id=com.radio.skyrockfm",
+          "https://play.google.com/store/apps/details?id=",
           runtime.get$Mnproperty.apply2(PACKAGE_UTILITIES1_SYM, PACKAGE_NAME_PROP)), SHARE_JOIN_POS, "join")), SHARE_MESSAGE_POS);
     } else {
       titleValue = sanitizedTitle instanceof Package
@@ -1779,7 +1779,7 @@ public class Screen1 extends com.google.appinventor.components.runtime.Form impl
         // package name. The Action was set once at creation.
         runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYM, DATA_URI_PROP,
             runtime.callYailPrimitive(strings.string$Mnappend,
-            LList.list2("https://play.google.com/store/apps/details?id=com.radio.skyrockfm",
+            LList.list2("https://play.google.com/store/apps/details?id=",
             runtime.get$Mnproperty.apply2(PACKAGE_UTILITIES1_SYM, PACKAGE_NAME_PROP)), RATE_JOIN_POS, "join"), TYPE_TEXT);
         clickResult = runtime.callComponentMethod(ACTIVITY_STARTER1_SYM, START_ACTIVITY_METHOD, LList.Empty, LList.Empty);
       } else {

@@ -1,0 +1,6 @@
+// Replacement for App Inventor's component runtime: Component, the interface of every component.
+package com.google.appinventor.components.runtime;
+
+public interface Component {
+  HandlesEventDispatching getDispatchDelegate();
+}

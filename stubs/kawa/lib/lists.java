@@ -1,0 +1,46 @@
+// Replacement for Kawa 1.x's kawa.lib.lists: the list procedures that Screen1 calls.
+package kawa.lib;
+
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.Procedure;
+
+public class lists {
+  public static final Procedure car = new Accessor(0, true);
+  public static final Procedure cdr = new Accessor(1, false);
+  public static final Procedure cadr = new Accessor(1, true);
+  public static final Procedure caddr = new Accessor(2, true);
+  public static final Procedure cadddr = new Accessor(3, true);
+
+  public static Pair cons(Object car, Object cdr) {
+    return Pair.make(car, cdr);
+  }
+
+  public static LList reverse(LList list) {
+    LList reversed = LList.Empty;
+    for (Object rest = list; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+      reversed = Pair.make(((Pair) rest).getCar(), reversed);
+    }
+    return reversed;
+  }
+
+  /** Takes cdrs cdrs of its argument, then the car of that if car is true. */
+  private static class Accessor extends Procedure {
+    private final int cdrs;
+    private final boolean car;
+
+    Accessor(int cdrs, boolean car) {
+      this.cdrs = cdrs;
+      this.car = car;
+    }
+
+    @Override
+    public Object applyN(Object[] args) {
+      Object list = args[0];
+      for (int i = 0; i < cdrs; i++) {
+        list = ((Pair) list).getCdr();
+      }
+      return car ? ((Pair) list).getCar() : list;
+    }
+  }
+}
