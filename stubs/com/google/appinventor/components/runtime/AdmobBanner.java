@@ -5,18 +5,10 @@ import android.util.Log;
 import android.view.View;
 
 public class AdmobBanner extends AndroidViewComponent {
-  private final View view;
   private String adUnitId;
 
   public AdmobBanner(ComponentContainer container) {
-    super(container);
-    view = new View(container.$form());
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return view;
+    super(container, new View(container.$form()));
   }
 
   public void AdUnitId(String id) {

@@ -7,12 +7,18 @@ import android.view.ViewGroup;
 
 public abstract class AndroidViewComponent implements Component {
   protected final ComponentContainer container;
+  private final View view;
 
-  protected AndroidViewComponent(ComponentContainer container) {
+  /** The view is placed in the container at once. */
+  protected AndroidViewComponent(ComponentContainer container, View view) {
     this.container = container;
+    this.view = view;
+    container.$add(this);
   }
 
-  public abstract View getView();
+  public View getView() {
+    return view;
+  }
 
   @Override
   public HandlesEventDispatching getDispatchDelegate() {

@@ -1,29 +1,18 @@
 // Replacement for App Inventor's component runtime: Button, whose tap fires Click.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
-
 public class Button extends AndroidViewComponent {
-  private final android.widget.Button view;
-
   public Button(ComponentContainer container) {
-    super(container);
-    view = new android.widget.Button(container.$form());
-    view.setOnClickListener(clicked -> EventDispatcher.dispatchEvent(this, "Click"));
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return view;
+    super(container, new android.widget.Button(container.$form()));
+    getView().setOnClickListener(clicked -> EventDispatcher.dispatchEvent(this, "Click"));
   }
 
   public void Text(String text) {
-    view.setText(text);
+    ((android.widget.Button) getView()).setText(text);
   }
 
   /** Performs a click, hidden or not. */
   public void ButtonClick() {
-    view.performClick();
+    getView().performClick();
   }
 }

@@ -2,7 +2,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Color;
-import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.util.MediaUtil;
@@ -13,14 +12,8 @@ public class KodularBottomNavigation extends AndroidViewComponent {
   private int unselectedColor = Color.GRAY;
 
   public KodularBottomNavigation(ComponentContainer container) {
-    super(container);
-    view = new LinearLayout(container.$form());
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return view;
+    super(container, new LinearLayout(container.$form()));
+    view = (LinearLayout) getView();
   }
 
   public void BackgroundColor(int argb) {

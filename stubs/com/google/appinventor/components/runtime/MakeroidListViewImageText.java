@@ -2,7 +2,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Color;
-import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -14,15 +13,9 @@ public class MakeroidListViewImageText extends AndroidViewComponent {
   private int subtitleColor = Color.GRAY;
 
   public MakeroidListViewImageText(ComponentContainer container) {
-    super(container);
-    view = new LinearLayout(container.$form());
+    super(container, new LinearLayout(container.$form()));
+    view = (LinearLayout) getView();
     view.setOrientation(LinearLayout.VERTICAL);
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return view;
   }
 
   public void BackgroundColor(int argb) {

@@ -1,7 +1,6 @@
 // Replacement for Kodular's side menu layout: the screen's menu, a panel of items; a tap fires OnMenuItemClick(title).
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.util.MediaUtil;
@@ -14,15 +13,9 @@ public class MakeroidSideMenuLayout extends AndroidViewComponent {
   private final List<Object[]> items = new ArrayList<>();
 
   public MakeroidSideMenuLayout(ComponentContainer container) {
-    super(container);
-    view = new LinearLayout(container.$form());
+    super(container, new LinearLayout(container.$form()));
+    view = (LinearLayout) getView();
     view.setOrientation(LinearLayout.VERTICAL);
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return view;
   }
 
   /** The item whose second flag is true shows as the selected one. */
