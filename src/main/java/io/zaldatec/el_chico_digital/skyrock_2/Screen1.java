@@ -1763,11 +1763,11 @@ public class Screen1 extends com.google.appinventor.components.runtime.Form impl
         : sanitizedTitle;
     Object clickResult;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "Share"), SHARE_COMPARE_POS, "=") != Boolean.FALSE) {
-      // The message is three parts joined with no separator. The last part is the package name,
-      // read from Package_Utilities1 at click time.
+      // The message is three parts joined, the text ending in a space before the link. The last
+      // part is the package name, read from Package_Utilities1 at click time.
       clickResult = runtime.callComponentMethod(SHARING1_SYM, SHARE_MESSAGE_METHOD,
           LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-          LList.list3("Merci de partager notre application",
+          LList.list3("Merci de partager notre application ",
           "https://play.google.com/store/apps/details?id=",
           runtime.get$Mnproperty.apply2(PACKAGE_UTILITIES1_SYM, PACKAGE_NAME_PROP)), SHARE_JOIN_POS, "join")), SHARE_MESSAGE_POS);
     } else {

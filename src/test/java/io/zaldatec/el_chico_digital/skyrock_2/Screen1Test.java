@@ -159,7 +159,7 @@ public class Screen1Test {
     Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
     assertEquals(Intent.ACTION_SEND, share.getAction());
     assertEquals("text/plain", share.getType());
-    assertEquals("Merci de partager notre application" + STORE + screen.getPackageName(), share.getStringExtra(Intent.EXTRA_TEXT));
+    assertEquals("Merci de partager notre application " + STORE + screen.getPackageName(), share.getStringExtra(Intent.EXTRA_TEXT));
     device.tap("Rate");
     Intent rate = shadowOf(screen).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, rate.getAction());
