@@ -2165,52 +2165,51 @@ public class Screen1 extends com.google.appinventor.components.runtime.Form impl
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYM, 8194);
     // The static thunk fields are reassigned on every construction. run hands them to the queues,
     // so a Screen1 must be constructed before run executes.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, (Object)null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime2047847196235767800.scm:615");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime2047847196235767800.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
-    bottomNavigationItemsRepl = new ModuleMethod(frame, 19, (Object)null, 0);
-    bottomNavigationItemsProc = new ModuleMethod(frame, 20, (Object)null, 0);
-    bottomNavigationItemsThunk = new ModuleMethod(frame, 21, (Object)null, 0);
-    stationItemsRepl = new ModuleMethod(frame, 22, (Object)null, 0);
-    stationItemsProc = new ModuleMethod(frame, 23, (Object)null, 0);
-    stationItemsThunk = new ModuleMethod(frame, 24, (Object)null, 0);
-    clicThunk = new ModuleMethod(frame, 25, (Object)null, 0);
-    screen1PropertiesThunk = new ModuleMethod(frame, 26, (Object)null, 0);
+    bottomNavigationItemsRepl = new ModuleMethod(frame, 19, null, 0);
+    bottomNavigationItemsProc = new ModuleMethod(frame, 20, null, 0);
+    bottomNavigationItemsThunk = new ModuleMethod(frame, 21, null, 0);
+    stationItemsRepl = new ModuleMethod(frame, 22, null, 0);
+    stationItemsProc = new ModuleMethod(frame, 23, null, 0);
+    stationItemsThunk = new ModuleMethod(frame, 24, null, 0);
+    clicThunk = new ModuleMethod(frame, 25, null, 0);
+    screen1PropertiesThunk = new ModuleMethod(frame, 26, null, 0);
     // Handler wrappers carry the same symbols run binds them under, such as Screen1$Initialize and
     // Button1$Click.
     this.Screen1$Initialize = new ModuleMethod(frame, 27, SCREEN1_INITIALIZE_SYM, 0);
-    horizontalArrangement4ReplThunk = new ModuleMethod(frame, 28, (Object)null, 0);
-    horizontalArrangement4Thunk = new ModuleMethod(frame, 29, (Object)null, 0);
-    adMobBanner1ReplThunk = new ModuleMethod(frame, 30, (Object)null, 0);
-    adMobBanner1Thunk = new ModuleMethod(frame, 31, (Object)null, 0);
-    horizontalArrangement2ReplThunk = new ModuleMethod(frame, 32, (Object)null, 0);
-    horizontalArrangement2Thunk = new ModuleMethod(frame, 33, (Object)null, 0);
-    label1ReplThunk = new ModuleMethod(frame, 34, (Object)null, 0);
-    label1Thunk = new ModuleMethod(frame, 35, (Object)null, 0);
-    horizontalScrollArrangement1ReplThunk = new ModuleMethod(frame, 36, (Object)null, 0);
-    horizontalScrollArrangement1Thunk = new ModuleMethod(frame, 37, (Object)null, 0);
-    button1ReplThunk = new ModuleMethod(frame, 38, (Object)null, 0);
-    button1Thunk = new ModuleMethod(frame, 39, (Object)null, 0);
+    horizontalArrangement4ReplThunk = new ModuleMethod(frame, 28, null, 0);
+    horizontalArrangement4Thunk = new ModuleMethod(frame, 29, null, 0);
+    adMobBanner1ReplThunk = new ModuleMethod(frame, 30, null, 0);
+    adMobBanner1Thunk = new ModuleMethod(frame, 31, null, 0);
+    horizontalArrangement2ReplThunk = new ModuleMethod(frame, 32, null, 0);
+    horizontalArrangement2Thunk = new ModuleMethod(frame, 33, null, 0);
+    label1ReplThunk = new ModuleMethod(frame, 34, null, 0);
+    label1Thunk = new ModuleMethod(frame, 35, null, 0);
+    horizontalScrollArrangement1ReplThunk = new ModuleMethod(frame, 36, null, 0);
+    horizontalScrollArrangement1Thunk = new ModuleMethod(frame, 37, null, 0);
+    button1ReplThunk = new ModuleMethod(frame, 38, null, 0);
+    button1Thunk = new ModuleMethod(frame, 39, null, 0);
     this.Button1$Click = new ModuleMethod(frame, 40, BUTTON1_CLICK_SYM, 0);
-    listViewImageAndText1ReplThunk = new ModuleMethod(frame, 41, (Object)null, 0);
-    listViewImageAndText1Thunk = new ModuleMethod(frame, 42, (Object)null, 0);
+    listViewImageAndText1ReplThunk = new ModuleMethod(frame, 41, null, 0);
+    listViewImageAndText1Thunk = new ModuleMethod(frame, 42, null, 0);
     this.List_View_Image_and_Text1$Click = new ModuleMethod(frame, 43, LIST_VIEW_CLICK_SYM, 16388);
-    verticalArrangement1ReplThunk = new ModuleMethod(frame, 44, (Object)null, 0);
-    verticalArrangement1Thunk = new ModuleMethod(frame, 45, (Object)null, 0);
-    horizontalArrangement3ReplThunk = new ModuleMethod(frame, 46, (Object)null, 0);
-    horizontalArrangement3Thunk = new ModuleMethod(frame, 47, (Object)null, 0);
-    label2ReplThunk = new ModuleMethod(frame, 48, (Object)null, 0);
-    label2Thunk = new ModuleMethod(frame, 49, (Object)null, 0);
-    bottomNavigation1ReplThunk = new ModuleMethod(frame, 50, (Object)null, 0);
-    bottomNavigation1Thunk = new ModuleMethod(frame, 51, (Object)null, 0);
+    verticalArrangement1ReplThunk = new ModuleMethod(frame, 44, null, 0);
+    verticalArrangement1Thunk = new ModuleMethod(frame, 45, null, 0);
+    horizontalArrangement3ReplThunk = new ModuleMethod(frame, 46, null, 0);
+    horizontalArrangement3Thunk = new ModuleMethod(frame, 47, null, 0);
+    label2ReplThunk = new ModuleMethod(frame, 48, null, 0);
+    label2Thunk = new ModuleMethod(frame, 49, null, 0);
+    bottomNavigation1ReplThunk = new ModuleMethod(frame, 50, null, 0);
+    bottomNavigation1Thunk = new ModuleMethod(frame, 51, null, 0);
     this.Bottom_Navigation1$ItemSelected = new ModuleMethod(frame, 52, BOTTOM_NAVIGATION1_ITEM_SELECTED_SYM, 8194);
-    activityStarter1ReplThunk = new ModuleMethod(frame, 53, (Object)null, 0);
-    activityStarter1Thunk = new ModuleMethod(frame, 54, (Object)null, 0);
+    activityStarter1ReplThunk = new ModuleMethod(frame, 53, null, 0);
+    activityStarter1Thunk = new ModuleMethod(frame, 54, null, 0);
     this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 55, SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK_SYM, 4097);
     this.SmartAppRate1$Feedback = new ModuleMethod(frame, 56, SMART_APP_RATE1_FEEDBACK_SYM, 4097);
-    unityAdsInterstitial1ReplThunk = new ModuleMethod(frame, 57, (Object)null, 0);
-    unityAdsInterstitial1Thunk = new ModuleMethod(frame, 58, (Object)null, 0);
+    unityAdsInterstitial1ReplThunk = new ModuleMethod(frame, 57, null, 0);
+    unityAdsInterstitial1Thunk = new ModuleMethod(frame, 58, null, 0);
   }
 
   /**
