@@ -223,9 +223,9 @@ public class Screen1 extends com.google.appinventor.components.runtime.Form impl
   static final SimpleSymbol AD_UNIT_ID_PROP;
   static final FString ADMOB_BANNER_TYPE_REPL;
   static final FString HORIZONTAL_ARRANGEMENT4_TYPE;
-  static final IntNum NEG_TWO;
+  static final IntNum FILL_PARENT;
   static final SimpleSymbol WIDTH_PROP;
-  static final IntNum NEG_1009;
+  static final IntNum NINE_PERCENT;
   static final SimpleSymbol HEIGHT_PROP;
   static final IntNum HORIZONTAL_ARRANGEMENT4_BACKGROUND_COLOR;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT4_SYM;
@@ -248,7 +248,7 @@ public class Screen1 extends com.google.appinventor.components.runtime.Form impl
   static final SimpleSymbol LOAD_AD_METHOD;
   static final SimpleSymbol ADMOB_BANNER1_SYM;
   static final SimpleSymbol VERSION_NAME_PROP;
-  static final IntNum TWENTY;
+  static final IntNum VERSION_CODE_VALUE;
   static final SimpleSymbol VERSION_CODE_PROP;
   static final SimpleSymbol TITLE_PROP;
   static final SimpleSymbol SHOW_OPTIONS_MENU_PROP;
@@ -646,10 +646,10 @@ public class Screen1 extends com.google.appinventor.components.runtime.Form impl
       AD_UNIT_ID_PROP = (SimpleSymbol) symbol.readResolve();
       ADMOB_BANNER_TYPE_REPL = new FString("com.google.appinventor.components.runtime.AdmobBanner");
       HORIZONTAL_ARRANGEMENT4_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      NEG_TWO = IntNum.make(-2);
+      FILL_PARENT = IntNum.make(-2);
       symbol = new SimpleSymbol("Width");
       WIDTH_PROP = (SimpleSymbol) symbol.readResolve();
-      NEG_1009 = IntNum.make(-1009);
+      NINE_PERCENT = IntNum.make(-1009);
       symbol = new SimpleSymbol("Height");
       HEIGHT_PROP = (SimpleSymbol) symbol.readResolve();
       HORIZONTAL_ARRANGEMENT4_BACKGROUND_COLOR = IntNum.make(new int[]{-1118482, 0});
@@ -763,7 +763,7 @@ public class Screen1 extends com.google.appinventor.components.runtime.Form impl
       ADMOB_BANNER1_SYM = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("VersionName");
       VERSION_NAME_PROP = (SimpleSymbol) symbol.readResolve();
-      TWENTY = IntNum.make(20);
+      VERSION_CODE_VALUE = IntNum.make(20);
       symbol = new SimpleSymbol("VersionCode");
       VERSION_CODE_PROP = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("Title");
@@ -1097,7 +1097,7 @@ public class Screen1 extends com.google.appinventor.components.runtime.Form impl
       runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, SCREEN_ORIENTATION_PROP, "nosensor", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, SHOW_OPTIONS_MENU_PROP, Boolean.FALSE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, TITLE_PROP, "Sky Rock FM", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, VERSION_CODE_PROP, TWENTY, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, VERSION_CODE_PROP, VERSION_CODE_VALUE, TYPE_NUMBER);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, VERSION_NAME_PROP, "3", TYPE_TEXT), result);
     } else {
       this.addToFormDoAfterCreation(new Promise(screen1PropertiesThunk));
@@ -1393,7 +1393,7 @@ public class Screen1 extends com.google.appinventor.components.runtime.Form impl
     runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, SCREEN_ORIENTATION_PROP, "nosensor", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, SHOW_OPTIONS_MENU_PROP, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, TITLE_PROP, "Sky Rock FM", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, VERSION_CODE_PROP, TWENTY, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, VERSION_CODE_PROP, VERSION_CODE_VALUE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, VERSION_NAME_PROP, "3", TYPE_TEXT);
   }
 
@@ -1443,14 +1443,14 @@ public class Screen1 extends com.google.appinventor.components.runtime.Form impl
    */
   static Object initHorizontalArrangement4Repl() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYM, BACKGROUND_COLOR_PROP, HORIZONTAL_ARRANGEMENT4_BACKGROUND_COLOR, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYM, HEIGHT_PROP, NEG_1009, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYM, WIDTH_PROP, NEG_TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYM, HEIGHT_PROP, NINE_PERCENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYM, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object initHorizontalArrangement4() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYM, BACKGROUND_COLOR_PROP, HORIZONTAL_ARRANGEMENT4_BACKGROUND_COLOR, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYM, HEIGHT_PROP, NEG_1009, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYM, WIDTH_PROP, NEG_TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYM, HEIGHT_PROP, NINE_PERCENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYM, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object initAdMobBanner1Repl() {
@@ -1463,12 +1463,12 @@ public class Screen1 extends com.google.appinventor.components.runtime.Form impl
 
   static Object initHorizontalArrangement2Repl() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, BACKGROUND_COLOR_PROP, HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, WIDTH_PROP, NEG_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object initHorizontalArrangement2() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, BACKGROUND_COLOR_PROP, HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, WIDTH_PROP, NEG_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object initLabel1Repl() {
@@ -1482,13 +1482,13 @@ public class Screen1 extends com.google.appinventor.components.runtime.Form impl
   }
 
   static Object initHorizontalScrollArrangement1Repl() {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGEMENT1_SYM, HEIGHT_PROP, NEG_TWO, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGEMENT1_SYM, WIDTH_PROP, NEG_TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGEMENT1_SYM, HEIGHT_PROP, FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGEMENT1_SYM, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object initHorizontalScrollArrangement1() {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGEMENT1_SYM, HEIGHT_PROP, NEG_TWO, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGEMENT1_SYM, WIDTH_PROP, NEG_TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGEMENT1_SYM, HEIGHT_PROP, FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGEMENT1_SYM, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
   }
 
   /**
@@ -1659,21 +1659,21 @@ public class Screen1 extends com.google.appinventor.components.runtime.Form impl
   }
 
   static Object initVerticalArrangement1Repl() {
-    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, WIDTH_PROP, NEG_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object initVerticalArrangement1() {
-    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, WIDTH_PROP, NEG_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object initHorizontalArrangement3Repl() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, BACKGROUND_COLOR_PROP, HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, WIDTH_PROP, NEG_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object initHorizontalArrangement3() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, BACKGROUND_COLOR_PROP, HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, WIDTH_PROP, NEG_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object initLabel2Repl() {
