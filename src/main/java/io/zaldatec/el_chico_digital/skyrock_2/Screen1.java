@@ -1050,8 +1050,7 @@ public class Screen1 extends com.google.appinventor.components.runtime.Form impl
     // The form environment is named Screen1. Globals live in a separate environment named
     // Screen1-global-vars.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_SYM));
-    FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(SCREEN1_SYM), "-global-vars"});
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(SCREEN1_SYM), "-global-vars"}).toString());
     Screen1 = null;
     this.form$Mnname$Mnsymbol = SCREEN1_SYM;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -1847,21 +1846,9 @@ public class Screen1 extends com.google.appinventor.components.runtime.Form impl
 
   // Returns the default when the environment is missing or the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    // The flag starts at 1 when the environment is null and at 0 otherwise, and the increment
-    // flips its low bit, so present is true exactly when the environment exists. With no
-    // environment, 1 becomes 2, the low bit is 0, and the default is returned. With an
-    // environment, 0 becomes 1 and isBound decides.
-    int missing;
-    if (this.form$Mnenvironment == null) {
-      missing = 1;
-    } else {
-      missing = 0;
-    }
-    missing++;
-    boolean present = (missing & 1) != 0;
     // A stored value comes back only when the environment exists and the name is bound in it.
     // Every other case yields defaultValue and never throws.
-    return (present ? this.form$Mnenvironment.isBound(name) : present) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -1946,11 +1933,9 @@ public class Screen1 extends com.google.appinventor.components.runtime.Form impl
           handled = true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          // The expression isForm ? equal : isForm is true only when the form itself raised
-          // PermissionNeeded. That case is shown as an error alert. Every other permission failure
-          // goes to PermissionDenied along with the permission name.
-          boolean isForm = this == componentObject;
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          // Only the form's own PermissionNeeded is shown as an error alert. Every other permission
+          // failure goes to PermissionDenied along with the permission name.
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             this.processException(exception);
           } else {
             this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1989,8 +1974,7 @@ public class Screen1 extends com.google.appinventor.components.runtime.Form impl
             lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isForm = this == componentObject;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           this.processException(exception);
         } else {
           this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2055,7 +2039,6 @@ public class Screen1 extends com.google.appinventor.components.runtime.Form impl
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The entry layout is (container type name initThunk), as built by addToComponents.
           Object componentContainer = this.lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
@@ -2085,7 +2068,6 @@ public class Screen1 extends com.google.appinventor.components.runtime.Form impl
         // skipped, as with Player1 and Sharing1.
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -2096,7 +2078,6 @@ public class Screen1 extends com.google.appinventor.components.runtime.Form impl
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -2115,11 +2096,8 @@ public class Screen1 extends com.google.appinventor.components.runtime.Form impl
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
@@ -2128,8 +2106,7 @@ public class Screen1 extends com.google.appinventor.components.runtime.Form impl
         // order.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      CharSequence joined = (CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names));
-      return misc.string$To$Symbol(joined);
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
