@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 import org.robolectric.shadows.util.DataSource;
 
-/** One test a job of the app (../shared/JOBS.md), each through Screen1's own $define and events. */
+/** One test for each thing the app does, each through Screen1's own $define and events. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
   static final String STORE = "https://play.google.com/store/apps/details?id=";
